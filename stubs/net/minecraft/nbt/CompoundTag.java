@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, Object> {
     public void m_128365_(String key, Object value) { put(key, value); }
-    public void m_128405_(String key, int value) { put(key, value); }
     public void m_128350_(String key, float value) { put(key, value); }
     public void m_128379_(String key, boolean value) { put(key, value ? 1 : 0); }
     public int m_128451_(String key) { return get(key) instanceof Number n ? n.intValue() : 0; }

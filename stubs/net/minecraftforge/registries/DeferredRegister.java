@@ -5,12 +5,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 
-public class DeferredRegister<T> {
-    private final Registries key;
-    private final String modid;
-    private final List<Runnable> entries = new ArrayList<>();
-    private DeferredRegister(Registries key, String modid) { this.key = key; this.modid = modid; }
-    public static <T> DeferredRegister<T> create(Registries key, String modid) { return new DeferredRegister<>(key, modid); }
+public record DeferredRegister<T>(Registries key, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Registries key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
     public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -9,10 +9,8 @@ public interface MobEffects {
     MobEffect f_19605_ = register(10, "regeneration", BENEFICIAL, false);
     MobEffect f_19612_ = register(17, "hunger", HARMFUL, false);
     MobEffect f_19614_ = register(19, "poison", HARMFUL, false);
-    MobEffect f_19615_ = register(20, "wither", HARMFUL, false);
     MobEffect f_19617_ = register(22, "absorption", BENEFICIAL, false);
     private static MobEffect register(int id, String name, MobEffectCategory category, boolean instant) {
-        BY_ID.put(id, new MobEffect(name, category, instant));
-        return BY_ID.get(id);
+        return BY_ID.computeIfAbsent(id, key -> new MobEffect(name, category, instant));
     }
 }

@@ -1,24 +1,20 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-    protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
+    protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     protected final net.minecraft.util.RandomSource f_19796_ = new net.minecraft.util.RandomSource();
     public int f_19797_;
     private final EntityType<?> type;
     private final Level level;
-    private Vec3 position = new Vec3(0, 0, 0);
-    private Vec3 motion = position;
+    private final Vec3 position = new Vec3(0, 0, 0);
     private boolean removed;
-    protected Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-        m_8097_();
-    }
+    protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
     protected void m_8097_() {}
     public void m_8119_() { f_19797_++; }
     public void m_7380_(net.minecraft.nbt.CompoundTag tag) {}
@@ -30,9 +26,7 @@ public abstract class Entity {
     public double m_20185_() { return position.f_82479_; }
     public double m_20186_() { return position.f_82480_; }
     public double m_20189_() { return position.f_82481_; }
-    public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-    public Vec3 m_20184_() { return motion; }
-    public void m_20256_(Vec3 motion) { this.motion = motion; }
+    public Vec3 m_20184_() { return new Vec3(0, 0, 0); }
     public float m_20206_() { return type.height(); }
     public Vec3 m_146892_() { return position.m_82520_(0, type.height() * 0.85, 0); }
     public AABB m_20191_() { throw new UnsupportedOperationException(); }

@@ -9,9 +9,6 @@ public class Item {
     public FoodProperties m_41473_() { return food; }
     public static class Properties {
         private FoodProperties food;
-        public Properties m_41489_(FoodProperties food) {
-            this.food = food;
-            return this;
-        }
+        public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    public enum Result { DENY, DEFAULT, ALLOW }
+    public enum Result { DEFAULT, ALLOW }
 }

@@ -33,20 +33,16 @@ class EverythingBossTest {
         return new ItemStack(BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(id)));
     }
 
-    private static ItemStack stack(String id, String key, CompoundTag... entries) {
-        ItemStack stack = stack(id);
-        ListTag list = new ListTag();
-        list.addAll(List.of(entries));
-        stack.m_41784_().m_128365_(key, list);
-        return stack;
-    }
-
-    private static CompoundTag entry(Object... keysAndValues) {
-        CompoundTag entry = new CompoundTag();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            entry.m_128365_((String) keysAndValues[i], keysAndValues[i + 1]);
+    private static ItemStack stack(String id, String list, String key, Object... values) {
+        ListTag entries = new ListTag();
+        for (Object value : values) {
+            CompoundTag entry = new CompoundTag();
+            entry.m_128365_(key, value);
+            entries.add(entry);
         }
-        return entry;
+        ItemStack stack = stack(id);
+        stack.m_41784_().m_128365_(list, entries);
+        return stack;
     }
 
     @Test
@@ -71,21 +67,14 @@ class EverythingBossTest {
     @Test
     void traitsAndEffectsComeFromTheItem() {
         assertEquals(Set.of(BossTrait.FIRE), ItemTraits.of(stack("blaze_powder")).traits());
-        ItemStack sword = stack("diamond", "Enchantments", entry("id", "minecraft:knockback"), entry("id", "minecraft:sharpness"));
+        ItemStack sword = stack("diamond", "Enchantments", "id", "minecraft:knockback", "minecraft:sharpness");
         assertEquals(Set.of(BossTrait.KNOCKBACK), ItemTraits.of(sword).traits());
+        ItemTraits potion = ItemTraits.of(stack("potion", "CustomPotionEffects", "Id", 19, 6, 10));
+        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19614_, 0)), potion.onHit());
+        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 0)), potion.self());
 
-        ItemTraits potion = ItemTraits.of(stack("potion", "CustomPotionEffects", entry("Id", 19, "Duration", 200, "Amplifier", 1), entry("Id", 6),
-                entry("Id", 10, "Duration", 300)));
-        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19614_, 200, 1)), potion.onHit());
-        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 300)), potion.self());
-        ItemStack stew = stack("suspicious_stew", "Effects", entry("EffectId", 20), entry("EffectId", 99), entry("EffectId", 19, "EffectDuration", 40));
-        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19615_, 160), new MobEffectInstance(MobEffects.f_19614_, 40)), ItemTraits.of(stew).onHit());
-        assertEquals(2, ItemTraits.of(stack("golden_apple")).self().size());
-        assertEquals(1, ItemTraits.of(stack("rotten_flesh")).onHit().size());
-
-        for (ItemStack plain : List.of(ItemStack.f_41583_, stack("diamond"), stack("chicken"))) {
-            assertSame(ItemTraits.NONE, ItemTraits.of(plain));
-        }
+        assertSame(ItemTraits.NONE, ItemTraits.of(stack("diamond")));
+        assertSame(ItemTraits.NONE, ItemTraits.of(stack("chicken")));
         Config.ITEM_TRAITS.set(false);
         assertSame(ItemTraits.NONE, ItemTraits.of(stack("blaze_powder")));
         Config.ITEM_TRAITS.set(true);

@@ -8,9 +8,6 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
     public static class Builder {
         private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
         public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
-        public Builder m_22268_(Attributes attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+        public Builder m_22268_(Attributes attribute, double value) { values.put(attribute, value); return this; }
     }
 }
