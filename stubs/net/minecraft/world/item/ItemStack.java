@@ -19,7 +19,7 @@ public final class ItemStack {
     public ItemStack m_41777_() { return m_255036_(count); }
     public CompoundTag m_41783_() { return tag; }
     public boolean m_204117_(net.minecraft.tags.TagKey<Item> key) { return key.contains(id()); }
-    public Component m_41786_() { return Component.m_237115_("item." + id().m_135827_() + "." + id().m_135815_()); }
+    public Component m_41786_() { return Component.m_237115_(("item." + id()).replace(':', '.')); }
     private ResourceLocation id() { return BuiltInRegistries.f_257033_.m_7981_(m_41720_()); }
     public CompoundTag m_41784_() { return tag = tag == null ? new CompoundTag() : tag; }
     public ItemStack m_255036_(int count) { ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
